@@ -103,7 +103,7 @@ public class PlushieVarationsProcedure {
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_OFF_PLUSHIE.get())))
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_ON_PLUSHIE.get()))))
 				&& entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("plushieverse:pufferfish_advancement"));
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("plushieverse:zombie_advancement"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())

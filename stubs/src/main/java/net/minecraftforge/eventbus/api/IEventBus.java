@@ -1,0 +1,18 @@
+// Stand-in of Forge's IEventBus (see README): only what the mod and the stand-in use.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * Subscribes the static @SubscribeEvent methods of a class.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	/**
+	 * Calls every listener whose event type the event is an instance of, in the order they came.
+	 */
+	void post(Event event);
+}
