@@ -47,9 +47,4 @@ public final class Component {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }
