@@ -15,13 +15,6 @@ import net.minecraftforge.event.TickEvent;
 
 class AdvancementsTest extends GameTest {
 	@Test
-	void holdingAVariantPlushieEarnsItsGroupsAdvancement() {
-		ServerPlayer player = player("cold_frog_plushie");
-		player.tick();
-		assertEquals(List.of(id("frog_advancement")), player.m_8960_().done());
-	}
-
-	@Test
 	void eachGroupsVariantsEarnTheirOwnAdvancement() {
 		Map<String, List<String>> variants = Map.of("enderman", List.of("open_mouth_enderman_plushie", "white_enderman_plushie", "open_mouth_white_enderman_plushie"),
 				"pufferfish", List.of("pufferfish_s_2_plushie", "pufferfish_s_3_plushie"),

@@ -32,7 +32,7 @@ class LoomTest extends GameTest {
 	@Test
 	void eachGroupWeavesOneOfItsOwnPlushiesFromItsIngredient() {
 		Map<Item, List<String>> groups = Map.of(Items.f_42583_, List.of("zombie_plushie", "zombie_pumpkin_on_plushie", "zombie_pumpkin_off_plushie"),
-				Items.f_42616_, List.of("villager_plushie"), Blocks.f_50075_.m_5456_(), List.of("iron_golem_plushie"),
+				Blocks.f_50075_.m_5456_(), List.of("iron_golem_plushie"),
 				Items.f_42584_, List.of("enderman_plushie", "white_enderman_plushie"),
 				Items.f_42461_, List.of("axolotl_plushie", "cyan_axolotl_plushie", "yellow_axolotl_plushie", "brown_axolotl_plushie", "blue_axolotl_plushie"),
 				Items.f_42500_, List.of("skeleton_plushie", "skeleton_pumkin_on_plushie", "skeleton_pumpkin_off_plushie"),

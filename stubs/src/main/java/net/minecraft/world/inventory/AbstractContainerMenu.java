@@ -1,9 +1,6 @@
 // Stand-in of Minecraft's AbstractContainerMenu (see README): only what the mod and the stand-in use.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.Container;
@@ -11,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
@@ -22,8 +18,10 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/**
+	 * Adds a slot to the menu; the stand-in draws no slots, so it hands the slot back.
+	 */
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

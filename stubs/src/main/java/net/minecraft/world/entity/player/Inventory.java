@@ -18,9 +18,9 @@ public class Inventory extends SimpleContainer {
 
 	/**
 	 * Moves the stack in: onto stacks of the same item and damage first, then into empty slots.
-	 * Whatever does not fit stays in the stack; true when all of it went in.
+	 * Whatever does not fit stays in the stack.
 	 */
-	public boolean add(ItemStack stack) {
+	public void add(ItemStack stack) {
 		for (ItemStack there : items) {
 			if (!there.isEmpty() && there.m_41720_() == stack.m_41720_() && there.getDamageValue() == stack.getDamageValue()) {
 				int moved = Math.min(stack.m_41613_(), there.getMaxStackSize() - there.m_41613_());
@@ -32,7 +32,6 @@ public class Inventory extends SimpleContainer {
 			if (items.get(slot).isEmpty())
 				items.set(slot, stack.split(stack.getMaxStackSize()));
 		}
-		return stack.isEmpty();
 	}
 
 	/**

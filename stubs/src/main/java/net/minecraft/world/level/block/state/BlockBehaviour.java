@@ -10,10 +10,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	/**
@@ -23,21 +20,19 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * A block's sound and strength; the stand-in plays no sounds and breaks no blocks, so it keeps neither.
+	 */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56736_;
-		float destroyTime;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
 			return this;
 		}
 	}
