@@ -158,8 +158,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts202) {
 						// This must match the ZOMBIE_PUMPKIN_OFF_PLUSHIE accepted in slot 3 at the
 						// top of this branch.
-						ItemStack stackToBeAdded_1 = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded_1.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_OFF_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts219) {
@@ -171,7 +171,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts202.get(3)).m_5852_(stackToBeAdded_1);
+						((Slot) _slts202.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -216,8 +216,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts320) {
 						// The result is ZOMBIE_PLUSHIE, the same plushie the slot 3 check above
 						// accepts.
-						ItemStack stackToBeAdded_2 = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PLUSHIE.get()));
-						stackToBeAdded_2.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts337) {
@@ -229,7 +229,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts320.get(3)).m_5852_(stackToBeAdded_2);
+						((Slot) _slts320.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -271,8 +271,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts437) {
 					// The result is VILLAGER_PLUSHIE, matching the slot 3 check of this group.
-					ItemStack stackToBeAdded_3 = (new ItemStack(PlushieverseModBlocks.VILLAGER_PLUSHIE.get()));
-					stackToBeAdded_3.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.VILLAGER_PLUSHIE.get()));
+					stackToBeAdded.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts454) {
@@ -284,7 +284,7 @@ public class PlushieLoomCodeVariationsProcedure {
 						}
 					}.getAmount((3))) + (int) 1);
 
-					((Slot) _slts437.get(3)).m_5852_(stackToBeAdded_3);
+					((Slot) _slts437.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -324,8 +324,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts555) {
 					// The result is IRON_GOLEM_PLUSHIE, matching the slot 3 check of this group.
-					ItemStack stackToBeAdded_4 = (new ItemStack(PlushieverseModBlocks.IRON_GOLEM_PLUSHIE.get()));
-					stackToBeAdded_4.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.IRON_GOLEM_PLUSHIE.get()));
+					stackToBeAdded.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts572) {
@@ -337,7 +337,7 @@ public class PlushieLoomCodeVariationsProcedure {
 						}
 					}.getAmount((3))) + (int) 1);
 
-					((Slot) _slts555.get(3)).m_5852_(stackToBeAdded_4);
+					((Slot) _slts555.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -381,8 +381,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts672) {
 						// The result is WHITE_ENDERMAN_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_5 = (new ItemStack(PlushieverseModBlocks.WHITE_ENDERMAN_PLUSHIE.get()));
-						stackToBeAdded_5.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WHITE_ENDERMAN_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts689) {
@@ -394,7 +394,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts672.get(3)).m_5852_(stackToBeAdded_5);
+						((Slot) _slts672.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -437,8 +437,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts790) {
 						// The result is ENDERMAN_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_6 = (new ItemStack(PlushieverseModBlocks.ENDERMAN_PLUSHIE.get()));
-						stackToBeAdded_6.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ENDERMAN_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts807) {
@@ -450,7 +450,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts790.get(3)).m_5852_(stackToBeAdded_6);
+						((Slot) _slts790.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -495,8 +495,8 @@ public class PlushieLoomCodeVariationsProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts907) {
 						// The result is AXOLOTL_PLUSHIE, matching the slot 3 check of this branch.
-						ItemStack stackToBeAdded_7 = (new ItemStack(PlushieverseModBlocks.AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded_7.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.AXOLOTL_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts924) {
@@ -508,7 +508,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts907.get(3)).m_5852_(stackToBeAdded_7);
+						((Slot) _slts907.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -550,8 +550,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1042) {
 						// The result is CYAN_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_8 = (new ItemStack(PlushieverseModBlocks.CYAN_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded_8.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.CYAN_AXOLOTL_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1059) {
@@ -563,7 +563,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1042.get(3)).m_5852_(stackToBeAdded_8);
+						((Slot) _slts1042.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -606,8 +606,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1177) {
 						// The result is YELLOW_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_9 = (new ItemStack(PlushieverseModBlocks.YELLOW_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded_9.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.YELLOW_AXOLOTL_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1194) {
@@ -619,7 +619,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1177.get(3)).m_5852_(stackToBeAdded_9);
+						((Slot) _slts1177.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -663,8 +663,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1312) {
 						// The result is BROWN_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_10 = (new ItemStack(PlushieverseModBlocks.BROWN_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded_10.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.BROWN_AXOLOTL_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1329) {
@@ -676,7 +676,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1312.get(3)).m_5852_(stackToBeAdded_10);
+						((Slot) _slts1312.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -721,8 +721,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1446) {
 						// The result is BLUE_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_11 = (new ItemStack(PlushieverseModBlocks.BLUE_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded_11.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.BLUE_AXOLOTL_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1463) {
@@ -734,7 +734,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1446.get(3)).m_5852_(stackToBeAdded_11);
+						((Slot) _slts1446.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -780,8 +780,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1577) {
 						// The result must be SKELETON_PUMKIN_ON_PLUSHIE, spelled exactly as in the
 						// slot 3 check, since both name the same registry field.
-						ItemStack stackToBeAdded_12 = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMKIN_ON_PLUSHIE.get()));
-						stackToBeAdded_12.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMKIN_ON_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1594) {
@@ -793,7 +793,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1577.get(3)).m_5852_(stackToBeAdded_12);
+						((Slot) _slts1577.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -837,8 +837,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1708) {
 						// The result is SKELETON_PUMPKIN_OFF_PLUSHIE, matching the slot 3 check of
 						// this branch.
-						ItemStack stackToBeAdded_13 = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded_13.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1725) {
@@ -850,7 +850,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1708.get(3)).m_5852_(stackToBeAdded_13);
+						((Slot) _slts1708.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -890,8 +890,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1839) {
 					// The result is SKELETON_PLUSHIE, matching the slot 3 check of this branch.
-					ItemStack stackToBeAdded_14 = (new ItemStack(PlushieverseModBlocks.SKELETON_PLUSHIE.get()));
-					stackToBeAdded_14.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PLUSHIE.get()));
+					stackToBeAdded.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1856) {
@@ -903,7 +903,7 @@ public class PlushieLoomCodeVariationsProcedure {
 						}
 					}.getAmount((3))) + (int) 1);
 
-					((Slot) _slts1839.get(3)).m_5852_(stackToBeAdded_14);
+					((Slot) _slts1839.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -947,8 +947,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1974) {
 						// The result must be WITHER_SKELETON_PUMKIN_ON_PLUSHIE, spelled as in the
 						// slot 3 check.
-						ItemStack stackToBeAdded_15 = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMKIN_ON_PLUSHIE.get()));
-						stackToBeAdded_15.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMKIN_ON_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1991) {
@@ -960,7 +960,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts1974.get(3)).m_5852_(stackToBeAdded_15);
+						((Slot) _slts1974.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1004,8 +1004,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts2105) {
 						// The result is WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE, matching the slot 3
 						// check of this branch.
-						ItemStack stackToBeAdded_16 = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded_16.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts2122) {
@@ -1017,7 +1017,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts2105.get(3)).m_5852_(stackToBeAdded_16);
+						((Slot) _slts2105.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1061,8 +1061,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts2236) {
 						// The result is WITHER_SKELETON_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded_17 = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PLUSHIE.get()));
-						stackToBeAdded_17.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PLUSHIE.get()));
+						stackToBeAdded.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts2253) {
@@ -1074,7 +1074,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 						}.getAmount((3))) + (int) 1);
 
-						((Slot) _slts2236.get(3)).m_5852_(stackToBeAdded_17);
+						((Slot) _slts2236.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
 					}
 				}
