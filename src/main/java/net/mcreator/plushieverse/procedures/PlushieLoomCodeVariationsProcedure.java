@@ -90,11 +90,11 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts85) {
 						// This must be the same plushie that the slot 3 check accepts. Otherwise a
 						// non-empty slot 3 could be replaced with a different item.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_ON_PLUSHIE.get()));
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_ON_PLUSHIE.get());
 						// The value passed is slot 3's current amount plus one. If getAmount(3)
 						// returns 4, 5 is passed. If slot 3 holds the f_50016_ item, getAmount
 						// gives whatever m_41613_ reports for that stack.
-						stackToBeAdded.m_41764_((int) (new Object() {
+						stackToBeAdded.m_41764_(new Object() {
 							// Reads the amount in slot sltid through the same Player, Supplier and
 							// Map checks as the recipe test. It yields 0 when any check fails.
 							public int getAmount(int sltid) {
@@ -109,7 +109,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								// result then starts from 0 + 1.
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts85.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -158,8 +158,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts202) {
 						// This must match the ZOMBIE_PUMPKIN_OFF_PLUSHIE accepted in slot 3 at the
 						// top of this branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.ZOMBIE_PUMPKIN_OFF_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts219) {
@@ -169,7 +169,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts202.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -216,8 +216,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts320) {
 						// The result is ZOMBIE_PLUSHIE, the same plushie the slot 3 check above
 						// accepts.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ZOMBIE_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.ZOMBIE_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts337) {
@@ -227,7 +227,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts320.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -271,8 +271,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts437) {
 					// The result is VILLAGER_PLUSHIE, matching the slot 3 check of this group.
-					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.VILLAGER_PLUSHIE.get()));
-					stackToBeAdded.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.VILLAGER_PLUSHIE.get());
+					stackToBeAdded.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts454) {
@@ -282,7 +282,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3))) + (int) 1);
+					}.getAmount(3) + 1);
 
 					((Slot) _slts437.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
@@ -324,8 +324,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts555) {
 					// The result is IRON_GOLEM_PLUSHIE, matching the slot 3 check of this group.
-					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.IRON_GOLEM_PLUSHIE.get()));
-					stackToBeAdded.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.IRON_GOLEM_PLUSHIE.get());
+					stackToBeAdded.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts572) {
@@ -335,7 +335,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3))) + (int) 1);
+					}.getAmount(3) + 1);
 
 					((Slot) _slts555.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
@@ -381,8 +381,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts672) {
 						// The result is WHITE_ENDERMAN_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WHITE_ENDERMAN_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.WHITE_ENDERMAN_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts689) {
@@ -392,7 +392,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts672.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -437,8 +437,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts790) {
 						// The result is ENDERMAN_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.ENDERMAN_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.ENDERMAN_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts807) {
@@ -448,7 +448,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts790.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -495,8 +495,8 @@ public class PlushieLoomCodeVariationsProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts907) {
 						// The result is AXOLOTL_PLUSHIE, matching the slot 3 check of this branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.AXOLOTL_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts924) {
@@ -506,7 +506,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts907.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -550,8 +550,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1042) {
 						// The result is CYAN_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.CYAN_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.CYAN_AXOLOTL_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1059) {
@@ -561,7 +561,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1042.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -606,8 +606,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1177) {
 						// The result is YELLOW_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.YELLOW_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.YELLOW_AXOLOTL_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1194) {
@@ -617,7 +617,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1177.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -663,8 +663,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1312) {
 						// The result is BROWN_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.BROWN_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.BROWN_AXOLOTL_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1329) {
@@ -674,7 +674,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1312.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -721,8 +721,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1446) {
 						// The result is BLUE_AXOLOTL_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.BLUE_AXOLOTL_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.BLUE_AXOLOTL_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1463) {
@@ -732,7 +732,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1446.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -780,8 +780,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1577) {
 						// The result must be SKELETON_PUMKIN_ON_PLUSHIE, spelled exactly as in the
 						// slot 3 check, since both name the same registry field.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMKIN_ON_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.SKELETON_PUMKIN_ON_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1594) {
@@ -791,7 +791,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1577.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -837,8 +837,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1708) {
 						// The result is SKELETON_PUMPKIN_OFF_PLUSHIE, matching the slot 3 check of
 						// this branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.SKELETON_PUMPKIN_OFF_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1725) {
@@ -848,7 +848,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1708.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -890,8 +890,8 @@ public class PlushieLoomCodeVariationsProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1839) {
 					// The result is SKELETON_PLUSHIE, matching the slot 3 check of this branch.
-					ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.SKELETON_PLUSHIE.get()));
-					stackToBeAdded.m_41764_((int) (new Object() {
+					ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.SKELETON_PLUSHIE.get());
+					stackToBeAdded.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1856) {
@@ -901,7 +901,7 @@ public class PlushieLoomCodeVariationsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3))) + (int) 1);
+					}.getAmount(3) + 1);
 
 					((Slot) _slts1839.get(3)).m_5852_(stackToBeAdded);
 					_player.f_36096_.m_38946_();
@@ -947,8 +947,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts1974) {
 						// The result must be WITHER_SKELETON_PUMKIN_ON_PLUSHIE, spelled as in the
 						// slot 3 check.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMKIN_ON_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMKIN_ON_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts1991) {
@@ -958,7 +958,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts1974.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -1004,8 +1004,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts2105) {
 						// The result is WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE, matching the slot 3
 						// check of this branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PUMPKIN_OFF_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts2122) {
@@ -1015,7 +1015,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts2105.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
@@ -1061,8 +1061,8 @@ public class PlushieLoomCodeVariationsProcedure {
 					if (_player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slts2236) {
 						// The result is WITHER_SKELETON_PLUSHIE, matching the slot 3 check of this
 						// branch.
-						ItemStack stackToBeAdded = (new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PLUSHIE.get()));
-						stackToBeAdded.m_41764_((int) (new Object() {
+						ItemStack stackToBeAdded = new ItemStack(PlushieverseModBlocks.WITHER_SKELETON_PLUSHIE.get());
+						stackToBeAdded.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map<?, ?> _slts2253) {
@@ -1072,7 +1072,7 @@ public class PlushieLoomCodeVariationsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))) + (int) 1);
+						}.getAmount(3) + 1);
 
 						((Slot) _slts2236.get(3)).m_5852_(stackToBeAdded);
 						_player.f_36096_.m_38946_();
